@@ -1,0 +1,59 @@
+package net.mcreator.advancementcounter.procedures;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Score;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+import net.minecraftforge.event.entity.player.AdvancementEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class AdvancementCounterProcedure {
+	@SubscribeEvent
+	public static void onAdvancement(AdvancementEvent event) {
+		execute(event, event.getEntity());
+	}
+
+	public static void execute(Entity entity) {
+		// The event is never read, so passing null is harmless.
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Only server-side players are counted; any other entity returns without touching the
+		// scoreboard.
+		if (entity instanceof ServerPlayer) {
+			// The total is recounted from zero on every call, so repeated events store the same
+			// value instead of adding to it.
+			int advancement = 0;
+			// Count completed advancements that have a display entry
+			for (Advancement advancementO : ((ServerPlayer) entity).f_8924_.m_129889_().m_136028_()) {
+				AdvancementProgress advancementTab = ((ServerPlayer) entity).m_8960_().m_135996_(advancementO);
+				if (advancementO.m_138320_() != null && advancementTab.m_8193_())
+					advancement += 1;
+			}
+			{
+				Scoreboard _sc = entity.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_("AdvancementCounter");
+				// The objective is created on first use and reused afterwards, keyed by its name.
+				if (_so == null)
+					_so = _sc.m_83436_("AdvancementCounter", ObjectiveCriteria.f_83588_, Component.m_237113_("AdvancementCounter"),
+							ObjectiveCriteria.RenderType.INTEGER);
+				Score _s = _sc.m_83471_(entity.m_6302_(), _so);
+				_s.m_83402_((int) advancement);
+				_sc.m_7136_(0, _so);
+			}
+		}
+	}
+}
