@@ -36,12 +36,12 @@ public class AdvancementCounterProcedure {
 		if (entity instanceof ServerPlayer player) {
 			// The total is recounted from zero on every call, so repeated events store the same
 			// value instead of adding to it.
-			int advancement = 0;
+			int completedAdvancements = 0;
 			// Count completed advancements that have a display entry
-			for (Advancement advancementO : player.f_8924_.m_129889_().m_136028_()) {
-				AdvancementProgress advancementTab = player.m_8960_().m_135996_(advancementO);
-				if (advancementO.m_138320_() != null && advancementTab.m_8193_())
-					advancement += 1;
+			for (Advancement advancement : player.f_8924_.m_129889_().m_136028_()) {
+				AdvancementProgress progress = player.m_8960_().m_135996_(advancement);
+				if (advancement.m_138320_() != null && progress.m_8193_())
+					completedAdvancements += 1;
 			}
 			{
 				Scoreboard _sc = entity.m_9236_().m_6188_();
@@ -51,7 +51,7 @@ public class AdvancementCounterProcedure {
 					_so = _sc.m_83436_("AdvancementCounter", ObjectiveCriteria.f_83588_, Component.m_237113_("AdvancementCounter"),
 							ObjectiveCriteria.RenderType.INTEGER);
 				Score _s = _sc.m_83471_(entity.m_6302_(), _so);
-				_s.m_83402_(advancement);
+				_s.m_83402_(completedAdvancements);
 				_sc.m_7136_(0, _so);
 			}
 		}
